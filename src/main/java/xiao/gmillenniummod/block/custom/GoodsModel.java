@@ -1,0 +1,181 @@
+package xiao.gmillenniummod.block.custom;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_3879;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_5603;
+import net.minecraft.class_5605;
+import net.minecraft.class_5606;
+import net.minecraft.class_5607;
+import net.minecraft.class_5609;
+import net.minecraft.class_5610;
+import net.minecraft.class_630;
+
+/**
+ * Holds three parts, mid, left and right, all built from the one static definition below. This
+ * class only keeps references to them and passes every draw call on to them.
+ */
+public class GoodsModel extends class_3879 {
+	private final class_630 mid;
+	private final class_630 left;
+	private final class_630 right;
+
+	public GoodsModel(class_630 root) {
+		super(class_1921::method_23576);
+		// These three strings must match the keys registered at the root in getTexturedModelData.
+		// The "cube_r" entries are not fetched here; they hang under mid, left or right.
+		this.mid = root.method_32086("mid");
+		this.left = root.method_32086("left");
+		this.right = root.method_32086("right");
+	}
+
+	/**
+	 * Builds the whole part tree: three root parts, each with its own named children. Every child
+	 * key is used only once across the model, cube_r1 to cube_r38.
+	 */
+	public static class_5607 getTexturedModelData() {
+		class_5609 modelData = new class_5609();
+		class_5610 modelPartData = modelData.method_32111();
+
+		// The odd fractions in the box starts cancel against this part's offset. Worked number for
+		// the first box: 41.3898 - 32.3898 = 9.0, 6.2751 + 9.7249 = 16.0, and 7.6873 - 14.1873 =
+		// -6.5. Changing the offset alone therefore moves every box listed here together.
+		class_5610 mid = modelPartData.method_32117("mid", class_5606.method_32108().method_32101(0, 76).method_32098(-32.3898F, 9.7249F, -14.1873F, 73.0F, 8.0F, 29.0F, new class_5605(0.0F))
+		.method_32101(204, 76).method_32098(-35.3998F, 14.717F, -15.178F, 3.0F, 4.0F, 31.0F, new class_5605(0.0F))
+		.method_32101(86, 163).method_32098(61.6002F, 15.717F, -19.178F, 1.0F, 3.0F, 39.0F, new class_5605(0.0F))
+		.method_32101(166, 163).method_32098(54.6002F, 9.717F, -17.178F, 6.0F, 2.0F, 35.0F, new class_5605(0.0F))
+		.method_32101(184, 242).method_32098(61.6002F, 9.717F, -6.178F, 0.0F, 6.0F, 13.0F, new class_5605(0.0F))
+		.method_32101(250, 271).method_32098(60.6002F, 11.717F, 10.8127F, 0.0F, 3.0F, 5.0F, new class_5605(0.0F))
+		.method_32101(260, 271).method_32098(60.6002F, 11.717F, -15.1873F, 0.0F, 3.0F, 5.0F, new class_5605(0.0F))
+		.method_32101(182, 113).method_32098(-34.3998F, -0.283F, -15.178F, 5.0F, 15.0F, 31.0F, new class_5605(0.0F))
+		.method_32101(104, 113).method_32098(-9.3998F, -0.283F, -19.178F, 0.0F, 11.0F, 39.0F, new class_5605(0.0F))
+		.method_32101(0, 113).method_32098(-28.3998F, -15.083F, -17.178F, 17.0F, 3.0F, 35.0F, new class_5605(0.0F))
+		.method_32101(214, 159).method_32098(-23.2786F, -17.6081F, -17.1873F, 4.0F, 3.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(222, 159).method_32098(-23.2786F, -17.6081F, 17.8127F, 4.0F, 3.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(0, 0).method_32098(-7.3998F, -27.283F, -19.178F, 71.0F, 37.0F, 39.0F, new class_5605(0.0F))
+		.method_32101(220, 44).method_32098(-25.3998F, 5.717F, -14.178F, 14.0F, 4.0F, 12.0F, new class_5605(0.0F))
+		.method_32101(220, 60).method_32098(-25.3998F, 5.717F, 2.822F, 14.0F, 4.0F, 12.0F, new class_5605(0.0F)), class_5603.method_32090(41.3898F, 6.2751F, 7.6873F));
+
+		// The children of mid give their positions in the same frame as mid's own boxes. For
+		// example, cube_r9 starts at -28.3998, -0.283, which matches the start of the (0, 113) box
+		// above.
+		mid.method_32117("cube_r1", class_5606.method_32108().method_32101(220, 15).method_32098(-9.5F, -1.5F, -6.0F, 19.0F, 3.0F, 12.0F, new class_5605(0.0F))
+		.method_32101(220, 0).method_32098(-9.5F, -1.5F, -23.0F, 19.0F, 3.0F, 12.0F, new class_5605(0.0F)), class_5603.method_32091(-12.8998F, 1.217F, 8.822F, 0.0F, 0.0F, -1.3963F));
+
+		mid.method_32117("cube_r2", class_5606.method_32108().method_32101(86, 235).method_32098(-0.574F, 4.3722F, 8.5F, 15.0F, 7.0F, 4.0F, new class_5605(0.0F))
+		.method_32101(228, 238).method_32098(-0.574F, 4.3722F, 39.5F, 15.0F, 7.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(-21.4045F, -24.0803F, -25.678F, 0.0F, 0.0F, -0.2618F));
+
+		mid.method_32117("cube_r3", class_5606.method_32108().method_32101(0, 151).method_32098(-1.574F, 1.3722F, -12.5F, 16.0F, 10.0F, 27.0F, new class_5605(0.0F)), class_5603.method_32091(-21.772F, -23.6183F, -0.678F, 0.0F, 0.0F, -0.2618F));
+
+		mid.method_32117("cube_r4", class_5606.method_32108().method_32101(74, 205).method_32098(-6.5F, -1.0F, -12.5F, 8.0F, 3.0F, 27.0F, new class_5605(0.0F)), class_5603.method_32091(-22.8998F, -20.083F, -0.678F, 0.0F, 0.0F, -1.0036F));
+
+		mid.method_32117("cube_r5", class_5606.method_32108().method_32101(256, 219).method_32098(-6.5F, 2.0F, -12.5F, 8.0F, 2.0F, 4.0F, new class_5605(0.0F))
+		.method_32101(254, 151).method_32098(-6.5F, 2.0F, -43.5F, 8.0F, 2.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(-23.2614F, -20.2756F, 26.322F, 0.0F, 0.0F, -0.6981F));
+
+		mid.method_32117("cube_r6", class_5606.method_32108().method_32101(0, 188).method_32098(-1.0F, -1.5F, -17.5F, 2.0F, 3.0F, 35.0F, new class_5605(0.0F)), class_5603.method_32091(-11.1695F, -13.3324F, 0.322F, 0.0F, 0.0F, -0.829F));
+
+		mid.method_32117("cube_r7", class_5606.method_32108().method_32101(144, 227).method_32098(1.0F, -19.0F, 1.0F, 0.0F, 13.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(-10.3888F, 5.615F, -20.7055F, -0.0873F, 0.0F, 0.0F));
+
+		mid.method_32117("cube_r8", class_5606.method_32108().method_32101(0, 226).method_32098(1.0F, -19.0F, 0.0F, 0.0F, 13.0F, 20.0F, new class_5605(0.0F)), class_5603.method_32091(-10.3888F, 7.4452F, 0.4117F, 0.0873F, 0.0F, 0.0F));
+
+		mid.method_32117("cube_r9", class_5606.method_32108().method_32101(40, 226).method_32098(-4.0F, 0.0F, -4.0F, 8.0F, 0.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(-28.3998F, -0.283F, -9.178F, 0.0F, 0.0F, 0.5236F));
+
+		// cube_r10 and cube_r11 are a mirrored pair. They share a box size and x, y offset, and
+		// the fifth value is negated (-1.0908 vs 1.0908). The box z start also flips, -11 to 9
+		// with size 2, so the two slabs span -11..-9 and 9..11. Edit both together or the sides no
+		// longer match.
+		mid.method_32117("cube_r10", class_5606.method_32108().method_32101(226, 269).method_32098(-2.0F, -4.0F, -11.0F, 6.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(-42.4594F, 18.717F, 21.7518F, 0.0F, -1.0908F, 0.0F));
+
+		mid.method_32117("cube_r11", class_5606.method_32108().method_32101(210, 269).method_32098(-2.0F, -4.0F, 9.0F, 6.0F, 4.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32091(-42.4594F, 18.717F, -21.1077F, 0.0F, 1.0908F, 0.0F));
+
+		mid.method_32117("cube_r12", class_5606.method_32108().method_32101(184, 227).method_32098(-20.8619F, -0.5354F, -5.7582F, 11.0F, 4.0F, 11.0F, new class_5605(0.0F))
+		.method_32101(166, 200).method_32098(-29.8619F, -6.5354F, -10.3582F, 24.0F, 6.0F, 21.0F, new class_5605(0.0F)), class_5603.method_32091(66.4721F, 11.2603F, 0.1709F, 0.0F, 0.0F, -0.1309F));
+
+		// left and right mirror each other. Each child cube_r13 to cube_r25 has a partner cube_r26
+		// to cube_r38 with the same sizes, and the first two of its last three values are negated.
+		// cube_r17 uses -0.0113, 0.0421, 1.3088 and cube_r30 uses 0.0113, -0.0421, 1.3088. Any
+		// change on one side needs the matching sign-flipped change on the other.
+		class_5610 left = modelPartData.method_32117("left", class_5606.method_32108().method_32101(228, 227)
+		.method_32098(-23.3852F, -6.2159F, -0.6999F, 23.0F, 11.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(220, 30).method_32098(3.6148F, 6.7841F, -0.6999F, 34.0F, 7.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(272, 53).method_32098(9.6148F, 3.7841F, -0.5999F, 2.0F, 10.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(272, 63).method_32098(31.6148F, 3.7841F, -0.5999F, 2.0F, 10.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(266, 252).method_32098(-23.3852F, 4.7841F, -0.6999F, 8.0F, 7.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32090(32.3852F, 12.2159F, -10.8001F));
+
+		// The box z range -0.02..4.98 here is mirrored in cube_r26 as -4.98..0.02. Each left box
+		// with depth keeps this reflection against its right partner.
+		left.method_32117("cube_r13", class_5606.method_32108().method_32101(74, 188).method_32098(4.5F, -4.5F, -0.02F, 0.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32091(36.4677F, 4.771F, -0.6899F, 0.0F, 0.0F, 0.5236F));
+
+		left.method_32117("cube_r14", class_5606.method_32108().method_32101(144, 205).method_32098(-4.5F, -4.5F, -0.02F, 0.0F, 12.0F, 9.0F, new class_5605(0.0F)), class_5603.method_32091(57.7619F, 4.771F, -0.6899F, 0.0F, 0.0F, -0.5236F));
+
+		left.method_32117("cube_r15", class_5606.method_32108().method_32101(46, 266).method_32098(-4.5F, -2.5F, -0.02F, 0.0F, 10.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32091(2.7619F, 4.771F, -0.6899F, 0.0F, 0.0F, -0.5236F));
+
+		left.method_32117("cube_r16", class_5606.method_32108().method_32101(270, 271).method_32098(0.5F, -3.5F, -0.02F, 4.0F, 9.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-16.5323F, 4.771F, -0.6899F, 0.0F, 0.0F, 0.5236F));
+
+		left.method_32117("cube_r17", class_5606.method_32108().method_32101(202, 261).method_32098(3.0F, -17.0F, -1.01F, 4.0F, 17.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-21.283F, -8.6923F, 0.4001F, -0.0113F, 0.0421F, 1.3088F));
+
+		left.method_32117("cube_r18", class_5606.method_32108().method_32101(162, 205).method_32098(0.0797F, -14.3077F, -0.0038F, 2.0F, 15.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-23.283F, -6.9923F, -0.6999F, -0.0843F, 0.0226F, 0.2608F));
+
+		left.method_32117("cube_r19", class_5606.method_32108().method_32101(0, 269).method_32098(0.0797F, -14.3077F, -0.0038F, 3.0F, 16.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-23.156F, -6.9641F, -0.7671F, -2.9525F, -1.1063F, -3.0483F));
+
+		left.method_32117("cube_r20", class_5606.method_32108().method_32101(182, 159).method_32098(-8.0F, -1.0F, 0.0F, 16.0F, 2.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-10.3852F, -20.0498F, 0.824F, -0.5236F, 0.0F, 0.0F));
+
+		left.method_32117("cube_r21", class_5606.method_32108().method_32101(12, 269).method_32098(-3.0F, -13.0F, 0.0F, 4.0F, 13.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-1.3852F, -6.2159F, -0.6999F, -0.0873F, 0.0F, 0.0F));
+
+		left.method_32117("cube_r22", class_5606.method_32108().method_32101(84, 195).method_32098(0.0F, -3.0F, -0.5F, 0.0F, 6.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(-20.1605F, -18.0669F, -1.4341F, -1.1252F, -0.1974F, 1.3028F));
+
+		left.method_32117("cube_r23", class_5606.method_32108().method_32101(84, 188).method_32098(0.0F, -5.0F, -0.5F, 0.0F, 6.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(-21.1605F, -5.0669F, -1.4341F, 0.9208F, -0.5925F, -0.7814F));
+
+		left.method_32117("cube_r24", class_5606.method_32108().method_32101(266, 238).method_32098(-1.0F, -10.0F, -1.0F, 1.0F, 10.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(-20.7952F, -7.2238F, -4.6906F, 0.0F, -0.4363F, 0.0F));
+
+		left.method_32117("cube_r25", class_5606.method_32108().method_32101(36, 266).method_32098(-5.0F, -11.0F, 0.0F, 5.0F, 15.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-23.3852F, 4.7841F, -0.6999F, 0.0F, 1.0908F, 0.0F));
+
+		// Child x offsets here run 0.075 from the left ones, the same gap as between the two root
+		// offsets (32.3852 vs 32.3102). Keep that gap when moving either side.
+		class_5610 right = modelPartData.method_32117("right", class_5606.method_32108().method_32101(40, 235)
+		.method_32098(-23.3102F, -6.0306F, 0.7293F, 23.0F, 11.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(220, 37).method_32098(3.6898F, 6.9694F, 0.7293F, 34.0F, 7.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(272, 73).method_32098(9.6898F, 3.9694F, 0.6293F, 2.0F, 10.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(272, 83).method_32098(31.6898F, 3.9694F, 0.6293F, 2.0F, 10.0F, 0.0F, new class_5605(0.0F))
+		.method_32101(184, 267).method_32098(-23.3102F, 4.9694F, 0.7293F, 8.0F, 7.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32090(32.3102F, 12.0306F, 26.7707F));
+
+		right.method_32117("cube_r26", class_5606.method_32108().method_32101(26, 259).method_32098(4.5F, -4.5F, -4.98F, 0.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32091(36.5427F, 4.9563F, 0.7193F, 0.0F, 0.0F, 0.5236F));
+
+		right.method_32117("cube_r27", class_5606.method_32108().method_32101(124, 235).method_32098(-4.5F, -4.5F, -8.98F, 0.0F, 12.0F, 9.0F, new class_5605(0.0F)), class_5603.method_32091(57.8369F, 4.9563F, 0.7193F, 0.0F, 0.0F, -0.5236F));
+
+		right.method_32117("cube_r28", class_5606.method_32108().method_32101(66, 266).method_32098(-4.5F, -2.5F, -4.98F, 0.0F, 10.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32091(2.8369F, 4.9563F, 0.7193F, 0.0F, 0.0F, -0.5236F));
+
+		right.method_32117("cube_r29", class_5606.method_32108().method_32101(272, 44).method_32098(0.5F, -3.5F, 0.02F, 4.0F, 9.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-16.4573F, 4.9563F, 0.7193F, 0.0F, 0.0F, 0.5236F));
+
+		right.method_32117("cube_r30", class_5606.method_32108().method_32101(76, 266).method_32098(3.0F, -17.0F, 1.01F, 4.0F, 17.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-21.208F, -8.507F, -0.3707F, 0.0113F, -0.0421F, 1.3088F));
+
+		right.method_32117("cube_r31", class_5606.method_32108().method_32101(20, 269).method_32098(0.0797F, -14.3077F, 0.0038F, 2.0F, 15.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-23.208F, -6.807F, 0.7293F, 0.0843F, -0.0226F, 0.2608F));
+
+		right.method_32117("cube_r32", class_5606.method_32108().method_32101(6, 269).method_32098(0.0797F, -14.3077F, 0.0038F, 3.0F, 16.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-23.081F, -6.7788F, 0.7964F, 2.9525F, 1.1063F, -3.0483F));
+
+		right.method_32117("cube_r33", class_5606.method_32108().method_32101(182, 161).method_32098(-8.0F, -1.0F, 0.0F, 16.0F, 2.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-10.3102F, -19.8644F, -0.7947F, 0.5236F, 0.0F, 0.0F));
+
+		right.method_32117("cube_r34", class_5606.method_32108().method_32101(242, 269).method_32098(-3.0F, -13.0F, 0.0F, 4.0F, 13.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-1.3102F, -6.0306F, 0.7293F, 0.0873F, 0.0F, 0.0F));
+
+		right.method_32117("cube_r35", class_5606.method_32108().method_32101(164, 220).method_32098(0.0F, -3.0F, -0.5F, 0.0F, 6.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(-20.0855F, -17.8816F, 1.4634F, 1.1252F, 0.1974F, 1.3028F));
+
+		right.method_32117("cube_r36", class_5606.method_32108().method_32101(162, 220).method_32098(0.0F, -5.0F, -0.5F, 0.0F, 6.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32091(-21.0855F, -4.8816F, 1.4634F, -0.9208F, 0.5925F, -0.7814F));
+
+		right.method_32117("cube_r37", class_5606.method_32108().method_32101(174, 267).method_32098(-1.0F, -10.0F, -3.0F, 1.0F, 10.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(-20.7202F, -7.0385F, 4.7199F, 0.0F, 0.4363F, 0.0F));
+
+		right.method_32117("cube_r38", class_5606.method_32108().method_32101(56, 266).method_32098(-5.0F, -11.0F, 0.0F, 5.0F, 15.0F, 0.0F, new class_5605(0.0F)), class_5603.method_32091(-23.3102F, 4.9694F, 0.7293F, 0.0F, -1.0908F, 0.0F));
+		// Every pair passed to method_32101 in this method has both values at most 272, so the 512
+		// by 512 given here leaves room. Lowering these below what the pairs reach would leave
+		// parts without matching texels.
+		return class_5607.method_32110(modelData, 512, 512);
+	}
+	@Override
+	public void method_2828(class_4587 matrices, class_4588 vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		// Drawn in the order mid, left, right, all with the same matrices, light, overlay and red,
+		// green, blue, alpha. The colour arguments therefore apply to the whole model at once.
+		mid.method_22699(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+		left.method_22699(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+		right.method_22699(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,74 @@
+package xiao.gmillenniummod.block.custom;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+import xiao.gmillenniummod.block.entity.custom.TruckOBlockEntity;
+
+/**
+ * Faces away from the placing player and carries a block entity; it can be selected but has no
+ * collision.
+ */
+public class TruckOBlock extends class_2383 implements class_2343 {
+
+    private static final class_265 OUTLINE_SHAPE = class_2248.method_9541(0, 0, 0, 16, 16, 16);
+    /**
+     * Empty collision lets entities walk through, while the full-cube outline above still lets
+     * players target and break it.
+     */
+    private static final class_265 COLLISION_SHAPE = class_259.method_1073();
+
+    public TruckOBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
+    }
+
+    @Override
+    public class_2680 method_9605(class_1750 ctx) {
+        // The opposite of the player's horizontal facing, so the front of the block faces whoever
+        // placed it.
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11177);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return OUTLINE_SHAPE;
+    }
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return COLLISION_SHAPE;
+    }
+
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11456;
+    }
+
+    @Nullable
+    @Override
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        // A new block entity is created for every placed block, whatever its state.
+        return new TruckOBlockEntity(pos, state);
+    }
+}

@@ -1,0 +1,17 @@
+package xiao.gmillenniummod.block.entity.custom;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+import xiao.gmillenniummod.block.entity.ModBlockEntities;
+
+/**
+ * Holds no data; it only ties this block to GOODS_GREEN_BLOCK_ENTITY.
+ */
+public class GoodsGreenBlockEntity extends class_2586 {
+    public GoodsGreenBlockEntity(class_2338 pos, class_2680 state) {
+        super(ModBlockEntities.GOODS_GREEN_BLOCK_ENTITY, pos, state);
+    }
+
+}

@@ -1,0 +1,58 @@
+package xiao.gmillenniummod.block.entity.custom;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2350;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5614;
+import net.minecraft.class_7833;
+import net.minecraft.class_827;
+
+import xiao.gmillenniummod.block.ModModelLayers;
+import xiao.gmillenniummod.block.custom.GoodsOGreenBlock;
+import xiao.gmillenniummod.block.custom.GoodsOGreenModel;
+
+/**
+ * Draws the green model turned to match the block's facing.
+ */
+public class GoodsOGreenBlockEntityRenderer implements class_827<GoodsOGreenBlockEntity> {
+
+    private final GoodsOGreenModel model;
+    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/goods_o_green.png");
+
+    public GoodsOGreenBlockEntityRenderer(class_5614.class_5615 context) {
+        // Uses the same GOODS_O_LAYER as GoodsOBlockEntityRenderer, paired with a different
+        // texture.
+        this.model = new GoodsOGreenModel(context.method_32140(ModModelLayers.GOODS_O_LAYER));
+    }
+
+    @Override
+    public void method_3569(GoodsOGreenBlockEntity entity, float tickDelta, class_4587 matrices,
+                       class_4597 vertexConsumers, int light, int overlay) {
+        // Paired with method_22909 below so these transforms stay local to this block.
+        matrices.method_22903();
+
+        // Get the block's facing direction
+        class_2350 facing = entity.method_11010().method_11654(GoodsOGreenBlock.field_11177);
+
+        // Convert direction to rotation angle
+        float rotationY = facing.method_10144(); // returns 0, 90, 180, or 270 degrees
+
+        // Apply transformations
+        matrices.method_22904(0.5, 0.83, 0.5);
+        matrices.method_22907(class_7833.field_40714.rotationDegrees(180));
+        // This turn comes after the flip, so its direction is mirrored: 90 and 270 swap.
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(rotationY));
+        // Lift 0.83, undo 0.70: model point (0.5, 0.70, 0.5) ends up drawn 0.13 higher.
+        matrices.method_22904(-0.5, -0.70, -0.5);
+
+        // Render your model
+        class_4588 vertexConsumer = vertexConsumers.getBuffer(
+                class_1921.method_23576(TEXTURE));
+        model.method_2828(matrices, vertexConsumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
+
+        matrices.method_22909();
+    }
+}

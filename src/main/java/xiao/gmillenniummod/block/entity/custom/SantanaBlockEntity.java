@@ -1,0 +1,17 @@
+package xiao.gmillenniummod.block.entity.custom;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+import xiao.gmillenniummod.block.entity.ModBlockEntities;
+
+/**
+ * Holds no data; it only ties this block to SANTANA_BLOCK_ENTITY.
+ */
+public class SantanaBlockEntity extends class_2586 {
+    public SantanaBlockEntity(class_2338 pos, class_2680 state) {
+        super(ModBlockEntities.SANTANA_BLOCK_ENTITY, pos, state);
+    }
+
+}

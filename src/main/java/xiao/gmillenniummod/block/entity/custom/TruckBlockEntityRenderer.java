@@ -1,0 +1,59 @@
+package xiao.gmillenniummod.block.entity.custom;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2350;
+import net.minecraft.class_2960;
+import net.minecraft.class_4587;
+import net.minecraft.class_4588;
+import net.minecraft.class_4597;
+import net.minecraft.class_5614;
+import net.minecraft.class_7833;
+import net.minecraft.class_827;
+
+import xiao.gmillenniummod.block.ModModelLayers;
+import xiao.gmillenniummod.block.custom.TruckBlock;
+import xiao.gmillenniummod.block.custom.TruckModel;
+
+/**
+ * Draws the truck model turned to match the block's facing.
+ */
+public class TruckBlockEntityRenderer implements class_827<TruckBlockEntity> {
+
+    private final TruckModel model;
+    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/truck.png");
+
+    public TruckBlockEntityRenderer(class_5614.class_5615 context) {
+        this.model = new TruckModel(context.method_32140(ModModelLayers.TRUCK_LAYER));
+    }
+
+    @Override
+    public void method_3569(TruckBlockEntity entity, float tickDelta, class_4587 matrices,
+                       class_4597 vertexConsumers, int light, int overlay) {
+        // Paired with method_22909 below so these transforms don't carry over to later renders.
+        matrices.method_22903();
+
+        // Get the block's facing direction
+        class_2350 facing = entity.method_11010().method_11654(TruckBlock.field_11177);
+
+        // Convert direction to rotation angle
+        float rotationY = facing.method_10144(); // returns 0, 90, 180, or 270 degrees
+
+        // Apply transformations
+        matrices.method_22904(0.5, 0.70, 0.5);
+        matrices.method_22907(class_7833.field_40714.rotationDegrees(180));
+        // This turn follows the 180-degree flip, so its direction is mirrored: 90 and 270 swap,
+        // while 0 and 180 do not.
+        matrices.method_22907(class_7833.field_40716.rotationDegrees(rotationY));
+        // Undoing the shift makes both turns pivot on (0.5, 0.70, 0.5) instead of the block
+        // corner.
+        matrices.method_22904(-0.5, -0.70, -0.5);
+
+        // Render your model
+        class_4588 vertexConsumer = vertexConsumers.getBuffer(
+                class_1921.method_23576(TEXTURE));
+        // The four 1.0F values leave the texture untinted and fully opaque.
+        model.method_2828(matrices, vertexConsumer, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
+
+        matrices.method_22909();
+    }
+}
