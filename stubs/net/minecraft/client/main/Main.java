@@ -11,20 +11,37 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
 import net.fabricmc.loader.Loader;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1750;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2343;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2586;
+import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
+import net.minecraft.class_3726;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 public class Main {
     private final PrintStream out;
+    /** The server side of the one world the commands play in. */
+    private final class_1937 world = new class_1937(false);
+    private final class_1657 player = new class_1657();
 
     public Main(PrintStream out) {
         this.out = out;
@@ -56,7 +73,10 @@ public class Main {
                 case "" -> { }
                 case "tab" -> tab();
                 case "info" -> info(words);
-                default -> throw new IllegalArgumentException("Unknown command: " + words[0] + " (commands: tab, info)");
+                case "place" -> place(words);
+                case "use" -> use(words);
+                case "shape" -> shape(words);
+                default -> throw new IllegalArgumentException("Unknown command: " + words[0] + " (commands: tab, info, place, use, shape)");
             }
         } catch (RuntimeException e) {
             out.println("Error: " + e.getMessage());
@@ -83,6 +103,100 @@ public class Main {
                 + ", sounds " + settings.getSoundGroup()
                 + ", item " + (item == null ? "none" : item)
                 + ", light " + state.getLuminance());
+    }
+
+    /** place <block> <x> <y> <z> <player facing> [<hit x> <hit y> <hit z>] */
+    private void place(String[] words) {
+        class_2248 block = block(words, 1);
+        class_2338 pos = pos(words, 2);
+        class_2350 facing = words.length > 5 ? class_2350.byName(words[5]) : null;
+        if (facing == null || facing.getOffsetY() != 0) {
+            throw new IllegalArgumentException("The player faces north, east, south or west, not " + (words.length > 5 ? words[5] : "nowhere"));
+        }
+        double[] hit = {0.5, 0.5, 0.5};
+        for (int i = 0; i < 3 && words.length > 6; i++) {
+            hit[i] = number(words, 6 + i);
+        }
+        class_243 hitPos = new class_243(pos.method_10263() + hit[0], pos.method_10264() + hit[1], pos.method_10260() + hit[2]);
+        class_2680 state = block.method_9605(new class_1750(world, pos, facing, hitPos));
+        world.method_8652(pos, state, 3);
+        String entity = "";
+        if (block instanceof class_2343 provider) {
+            class_2586 blockEntity = provider.method_10123(pos, state);
+            if (blockEntity != null) {
+                world.addBlockEntity(blockEntity);
+                entity = ", block entity " + blockEntity.getType();
+            }
+        }
+        out.println("Placed " + state + " at " + pos + ", light " + state.getLuminance() + entity);
+    }
+
+    /** use <x> <y> <z>: a right-click on the server side. */
+    private void use(String[] words) {
+        class_2338 pos = pos(words, 1);
+        class_2680 state = placed(pos);
+        int soundsBefore = world.getSounds().size();
+        class_243 center = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
+        class_1269 result = state.getBlock().method_9534(state, world, pos, player, class_1268.MAIN_HAND, new class_3965(center, pos));
+        class_2680 now = world.getBlockState(pos);
+        String sounds = world.getSounds().subList(soundsBefore, world.getSounds().size()).stream()
+                .map(Object::toString).collect(Collectors.joining(", "));
+        out.println("Used " + pos + ": " + result + ", now " + now + ", sound " + (sounds.isEmpty() ? "none" : sounds)
+                + ", light " + now.getLuminance());
+    }
+
+    /** shape <x> <y> <z>: outline and collision boxes in pixels. */
+    private void shape(String[] words) {
+        class_2338 pos = pos(words, 1);
+        class_2680 state = placed(pos);
+        class_3726 context = new class_3726();
+        out.println("Shape of " + state + " at " + pos + ": outline " + pixels(state.getBlock().method_9530(state, world, pos, context))
+                + "; collision " + pixels(state.getBlock().method_9549(state, world, pos, context)));
+    }
+
+    private class_2680 placed(class_2338 pos) {
+        class_2680 state = world.getBlockState(pos);
+        if (state == null) {
+            throw new IllegalArgumentException("No block at " + pos);
+        }
+        return state;
+    }
+
+    /** The boxes of a shape in pixels, as [minX minY minZ to maxX maxY maxZ]. */
+    static String pixels(class_265 shape) {
+        if (shape.isEmpty()) {
+            return "none";
+        }
+        return shape.method_1090().stream().map(box -> "[" + pixel(box.field_1323) + " " + pixel(box.field_1322) + " " + pixel(box.field_1321)
+                + " to " + pixel(box.field_1320) + " " + pixel(box.field_1325) + " " + pixel(box.field_1324) + "]")
+                .collect(Collectors.joining(" "));
+    }
+
+    private static String pixel(double blocks) {
+        return BigDecimal.valueOf(Math.round(blocks * 16 * 10000) / 10000.0).stripTrailingZeros().toPlainString();
+    }
+
+    private static class_2338 pos(String[] words, int index) {
+        return new class_2338((int) whole(words, index), (int) whole(words, index + 1), (int) whole(words, index + 2));
+    }
+
+    private static long whole(String[] words, int index) {
+        double value = number(words, index);
+        if (value != Math.rint(value)) {
+            throw new IllegalArgumentException("A position is whole numbers: " + words[index]);
+        }
+        return (long) value;
+    }
+
+    private static double number(String[] words, int index) {
+        if (words.length <= index) {
+            throw new IllegalArgumentException("Missing a number after " + words[index - 1]);
+        }
+        try {
+            return Double.parseDouble(words[index]);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("Not a number: " + words[index]);
+        }
     }
 
     private static class_2248 block(String[] words, int index) {
