@@ -15,6 +15,9 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.loader.Loader;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -34,8 +37,11 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.class_4587;
 import net.minecraft.class_4970;
+import net.minecraft.class_5614;
 import net.minecraft.class_7923;
+import net.minecraft.class_827;
 
 public class Main {
     private final PrintStream out;
@@ -62,7 +68,10 @@ public class Main {
                 + class_7923.field_41175.size() + " blocks, "
                 + class_7923.field_41178.size() + " items, "
                 + class_7923.field_41181.size() + " block entity types, "
-                + class_7923.field_44687.size() + " item groups");
+                + class_7923.field_44687.size() + " item groups, "
+                + EntityModelLayerRegistry.getProviders().size() + " model layers, "
+                + BlockEntityRendererRegistry.size() + " block entity renderers, "
+                + BlockRenderLayerMap.INSTANCE.size() + " render layer entries");
     }
 
     /** Runs one command line; a mistake prints one line saying so. */
@@ -76,7 +85,8 @@ public class Main {
                 case "place" -> place(words);
                 case "use" -> use(words);
                 case "shape" -> shape(words);
-                default -> throw new IllegalArgumentException("Unknown command: " + words[0] + " (commands: tab, info, place, use, shape)");
+                case "render" -> render(words);
+                default -> throw new IllegalArgumentException("Unknown command: " + words[0] + " (commands: tab, info, place, use, shape, render)");
             }
         } catch (RuntimeException e) {
             out.println("Error: " + e.getMessage());
@@ -102,7 +112,8 @@ public class Main {
                 + ", " + (settings.isToolRequired() ? "requires tool" : "no tool needed")
                 + ", sounds " + settings.getSoundGroup()
                 + ", item " + (item == null ? "none" : item)
-                + ", light " + state.getLuminance());
+                + ", light " + state.getLuminance()
+                + ", render layer " + (BlockRenderLayerMap.INSTANCE.getLayer(block) == null ? "default" : BlockRenderLayerMap.INSTANCE.getLayer(block)));
     }
 
     /** place <block> <x> <y> <z> <player facing> [<hit x> <hit y> <hit z>] */
@@ -152,6 +163,32 @@ public class Main {
         class_3726 context = new class_3726();
         out.println("Shape of " + state + " at " + pos + ": outline " + pixels(state.getBlock().method_9530(state, world, pos, context))
                 + "; collision " + pixels(state.getBlock().method_9549(state, world, pos, context)));
+    }
+
+    /** render <x> <y> <z>: draws the block entity there with the renderer registered for its type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void render(String[] words) {
+        class_2338 pos = pos(words, 1);
+        class_2586 blockEntity = world.getBlockEntity(pos);
+        if (blockEntity == null) {
+            throw new IllegalArgumentException("No block entity at " + pos);
+        }
+        class_5614 factory = BlockEntityRendererRegistry.get(blockEntity.getType());
+        if (factory == null) {
+            throw new IllegalArgumentException("No renderer for " + blockEntity.getType());
+        }
+        class_827 renderer = factory.create(new class_5614.class_5615(EntityModelLayerRegistry::createModelData));
+        Drawing drawing = new Drawing();
+        renderer.method_3569(blockEntity, 0f, new class_4587(), drawing, 0xF000F0, 0);
+        double[] bounds = drawing.getBounds();
+        out.println("Rendered " + blockEntity.getType() + " at " + pos + ": layer "
+                + drawing.getLayers().stream().map(Object::toString).collect(Collectors.joining(", "))
+                + ", " + drawing.getVertices() + " vertices" + (drawing.getVertices() == 0 ? "" : ", bounds [" + round(bounds[0]) + " "
+                + round(bounds[1]) + " " + round(bounds[2]) + " to " + round(bounds[3]) + " " + round(bounds[4]) + " " + round(bounds[5]) + "] blocks"));
+    }
+
+    private static String round(double value) {
+        return BigDecimal.valueOf(Math.round(value * 1000) / 1000.0).stripTrailingZeros().toPlainString();
     }
 
     private class_2680 placed(class_2338 pos) {

@@ -3,6 +3,9 @@ package xiao.gmillenniummod.block;
 import java.math.BigDecimal;
 import java.util.List;
 
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -18,6 +21,10 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
+import net.minecraft.client.main.Drawing;
+import net.minecraft.class_4587;
+import net.minecraft.class_5614;
+import net.minecraft.class_827;
 
 /**
  * Makes the calls the game makes for place, use and shape, in one world.
@@ -55,6 +62,16 @@ final class Play {
     class_2680 useAndGet(class_2338 pos) {
         use(pos);
         return world.getBlockState(pos);
+    }
+
+    /** Draws a block entity with the renderer registered for its type, made as the game makes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Drawing render(class_2586 blockEntity) {
+        class_5614 factory = BlockEntityRendererRegistry.get(blockEntity.getType());
+        class_827 renderer = factory.create(new class_5614.class_5615(EntityModelLayerRegistry::createModelData));
+        Drawing drawing = new Drawing();
+        renderer.method_3569(blockEntity, 0f, new class_4587(), drawing, 0xF000F0, 0);
+        return drawing;
     }
 
     static List<String> outline(class_2680 state) {

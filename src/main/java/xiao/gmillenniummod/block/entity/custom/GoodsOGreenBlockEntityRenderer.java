@@ -23,9 +23,8 @@ public class GoodsOGreenBlockEntityRenderer implements class_827<GoodsOGreenBloc
     private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/goods_o_green.png");
 
     public GoodsOGreenBlockEntityRenderer(class_5614.class_5615 context) {
-        // Uses the same GOODS_O_LAYER as GoodsOBlockEntityRenderer, paired with a different
-        // texture.
-        this.model = new GoodsOGreenModel(context.method_32140(ModModelLayers.GOODS_O_LAYER));
+        // GOODS_O_GREEN_LAYER is where MillenniumModClient registers GoodsOGreenModel's geometry.
+        this.model = new GoodsOGreenModel(context.method_32140(ModModelLayers.GOODS_O_GREEN_LAYER));
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1): class_3879, Model, which knows the render layer for a
+// texture.
+package net.minecraft;
+
+import java.util.function.Function;
+
+public abstract class class_3879 {
+    protected final Function<class_2960, class_1921> layerFactory;
+
+    public class_3879(Function<class_2960, class_1921> layerFactory) {
+        this.layerFactory = layerFactory;
+    }
+
+    /** render */
+    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+}
