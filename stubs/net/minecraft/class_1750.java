@@ -3,20 +3,14 @@
 package net.minecraft;
 
 public class class_1750 {
-    private final class_1937 world;
     private final class_2338 pos;
     private final class_2350 playerFacing;
     private final class_243 hitPos;
 
-    public class_1750(class_1937 world, class_2338 pos, class_2350 playerFacing, class_243 hitPos) {
-        this.world = world;
+    public class_1750(class_2338 pos, class_2350 playerFacing, class_243 hitPos) {
         this.pos = pos;
         this.playerFacing = playerFacing;
         this.hitPos = hitPos;
-    }
-
-    public class_1937 getWorld() {
-        return world;
     }
 
     /** getHorizontalPlayerFacing */

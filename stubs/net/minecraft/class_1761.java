@@ -7,23 +7,19 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_7915 row;
-    private final int column;
     private final class_2561 displayName;
     private final Supplier<class_1799> icon;
     private final List<class_1799> displayStacks;
 
-    private class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> icon, List<class_1799> displayStacks) {
-        this.row = row;
-        this.column = column;
+    private class_1761(class_2561 displayName, Supplier<class_1799> icon, List<class_1799> displayStacks) {
         this.displayName = displayName;
         this.icon = icon;
         this.displayStacks = displayStacks;
     }
 
-    /** ItemGroup.create(row, column). */
+    /** ItemGroup.create(row, column): the stand-in has no screen, so where the tab sits is not kept. */
     public static class_7913 method_47307(class_7915 row, int column) {
-        return new class_7913(row, column);
+        return new class_7913();
     }
 
     public class_2561 getDisplayName() {
@@ -38,25 +34,13 @@ public class class_1761 {
         return displayStacks;
     }
 
-    public class_7915 getRow() {
-        return row;
-    }
-
-    public int getColumn() {
-        return column;
-    }
-
     /** ItemGroup.Builder. */
     public static class class_7913 {
-        private final class_7915 row;
-        private final int column;
         private class_2561 displayName;
         private Supplier<class_1799> icon = () -> null;
         private class_7914 entryCollector = (displayContext, entries) -> {};
 
-        private class_7913(class_7915 row, int column) {
-            this.row = row;
-            this.column = column;
+        private class_7913() {
         }
 
         /** displayName */
@@ -87,7 +71,7 @@ public class class_1761 {
                 }
                 stacks.add(new class_1799(added));
             });
-            return new class_1761(row, column, displayName, icon, List.copyOf(stacks));
+            return new class_1761(displayName, icon, List.copyOf(stacks));
         }
     }
 

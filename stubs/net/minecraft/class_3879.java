@@ -1,14 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1): class_3879, Model, which knows the render layer for a
-// texture.
+// Stand-in for the host (Minecraft 1.20.1): class_3879, Model, what a block entity renderer draws.
 package net.minecraft;
 
 import java.util.function.Function;
 
 public abstract class class_3879 {
-    protected final Function<class_2960, class_1921> layerFactory;
-
+    /** The renderers ask for their layer themselves, so the layer factory is not kept. */
     public class_3879(Function<class_2960, class_1921> layerFactory) {
-        this.layerFactory = layerFactory;
     }
 
     /** render */

@@ -27,7 +27,6 @@ public class class_5610 {
     public class_630 createPart() {
         Map<String, class_630> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.createPart()));
-        return new class_630(cuboids, baked, transform.pivotX, transform.pivotY, transform.pivotZ,
-                transform.pitch, transform.yaw, transform.roll);
+        return new class_630(cuboids, baked, transform);
     }
 }

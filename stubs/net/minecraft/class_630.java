@@ -12,23 +12,12 @@ import org.joml.Vector3f;
 public class class_630 {
     private final List<float[]> cuboids;
     private final Map<String, class_630> children;
-    private final float pivotX;
-    private final float pivotY;
-    private final float pivotZ;
-    private final float pitch;
-    private final float yaw;
-    private final float roll;
+    private final class_5603 transform;
 
-    class_630(List<float[]> cuboids, Map<String, class_630> children, float pivotX, float pivotY, float pivotZ,
-            float pitch, float yaw, float roll) {
+    class_630(List<float[]> cuboids, Map<String, class_630> children, class_5603 transform) {
         this.cuboids = cuboids;
         this.children = children;
-        this.pivotX = pivotX;
-        this.pivotY = pivotY;
-        this.pivotZ = pivotZ;
-        this.pitch = pitch;
-        this.yaw = yaw;
-        this.roll = roll;
+        this.transform = transform;
     }
 
     /** getChild: fails for a name the part does not have. */
@@ -44,8 +33,8 @@ public class class_630 {
     public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
         matrices.method_22903();
         Matrix4f matrix = matrices.peek();
-        matrix.translate(pivotX / 16f, pivotY / 16f, pivotZ / 16f);
-        matrix.rotateZ(roll).rotateY(yaw).rotateX(pitch);
+        matrix.translate(transform.pivotX / 16f, transform.pivotY / 16f, transform.pivotZ / 16f);
+        matrix.rotateZ(transform.roll).rotateY(transform.yaw).rotateX(transform.pitch);
         Vector3f corner = new Vector3f();
         for (float[] c : cuboids) {
             for (int i = 0; i < 8; i++) {

@@ -129,7 +129,7 @@ public class Main {
             hit[i] = number(words, 6 + i);
         }
         class_243 hitPos = new class_243(pos.method_10263() + hit[0], pos.method_10264() + hit[1], pos.method_10260() + hit[2]);
-        class_2680 state = block.method_9605(new class_1750(world, pos, facing, hitPos));
+        class_2680 state = block.method_9605(new class_1750(pos, facing, hitPos));
         world.method_8652(pos, state, 3);
         String entity = "";
         if (block instanceof class_2343 provider) {
@@ -147,8 +147,7 @@ public class Main {
         class_2338 pos = pos(words, 1);
         class_2680 state = placed(pos);
         int soundsBefore = world.getSounds().size();
-        class_243 center = new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-        class_1269 result = state.getBlock().method_9534(state, world, pos, player, class_1268.MAIN_HAND, new class_3965(center, pos));
+        class_1269 result = state.getBlock().method_9534(state, world, pos, player, class_1268.MAIN_HAND, new class_3965());
         class_2680 now = world.getBlockState(pos);
         String sounds = world.getSounds().subList(soundsBefore, world.getSounds().size()).stream()
                 .map(Object::toString).collect(Collectors.joining(", "));

@@ -38,7 +38,7 @@ final class Play {
 
     class_2680 place(class_2248 block, class_2338 pos, class_2350 playerFacing, double hitX, double hitY, double hitZ) {
         class_243 hit = new class_243(pos.method_10263() + hitX, pos.method_10264() + hitY, pos.method_10260() + hitZ);
-        class_2680 state = block.method_9605(new class_1750(world, pos, playerFacing, hit));
+        class_2680 state = block.method_9605(new class_1750(pos, playerFacing, hit));
         world.method_8652(pos, state, 3);
         if (block instanceof class_2343 provider) {
             class_2586 blockEntity = provider.method_10123(pos, state);
@@ -55,8 +55,7 @@ final class Play {
 
     class_1269 use(class_2338 pos) {
         class_2680 state = world.getBlockState(pos);
-        return state.getBlock().method_9534(state, world, pos, new class_1657(), class_1268.MAIN_HAND,
-                new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5), pos));
+        return state.getBlock().method_9534(state, world, pos, new class_1657(), class_1268.MAIN_HAND, new class_3965());
     }
 
     class_2680 useAndGet(class_2338 pos) {
