@@ -47,7 +47,6 @@ public class Main {
     private final PrintStream out;
     /** The server side of the one world the commands play in. */
     private final class_1937 world = new class_1937(false);
-    private final class_1657 player = new class_1657();
 
     public Main(PrintStream out) {
         this.out = out;
@@ -128,26 +127,41 @@ public class Main {
         for (int i = 0; i < 3 && words.length > 6; i++) {
             hit[i] = number(words, 6 + i);
         }
-        class_243 hitPos = new class_243(pos.method_10263() + hit[0], pos.method_10264() + hit[1], pos.method_10260() + hit[2]);
-        class_2680 state = block.method_9605(new class_1750(pos, facing, hitPos));
+        class_2680 state = place(world, block, pos, facing,
+                new class_243(pos.method_10263() + hit[0], pos.method_10264() + hit[1], pos.method_10260() + hit[2]));
+        class_2586 blockEntity = world.getBlockEntity(pos);
+        out.println("Placed " + state + " at " + pos + ", light " + state.getLuminance()
+                + (blockEntity == null ? "" : ", block entity " + blockEntity.getType()));
+    }
+
+    /**
+     * Places a block as a player facing that way who clicked at hit, stores its state in the world
+     * and creates its block entity, if it provides one.
+     */
+    public static class_2680 place(class_1937 world, class_2248 block, class_2338 pos, class_2350 facing, class_243 hit) {
+        class_2680 state = block.method_9605(new class_1750(pos, facing, hit));
         world.method_8652(pos, state, 3);
-        String entity = "";
         if (block instanceof class_2343 provider) {
             class_2586 blockEntity = provider.method_10123(pos, state);
             if (blockEntity != null) {
                 world.addBlockEntity(blockEntity);
-                entity = ", block entity " + blockEntity.getType();
             }
         }
-        out.println("Placed " + state + " at " + pos + ", light " + state.getLuminance() + entity);
+        return state;
+    }
+
+    /** A right-click on the block at pos. */
+    public static class_1269 use(class_1937 world, class_2338 pos) {
+        class_2680 state = world.getBlockState(pos);
+        return state.getBlock().method_9534(state, world, pos, new class_1657(), class_1268.MAIN_HAND, new class_3965());
     }
 
     /** use <x> <y> <z>: a right-click on the server side. */
     private void use(String[] words) {
         class_2338 pos = pos(words, 1);
-        class_2680 state = placed(pos);
+        placed(pos);
         int soundsBefore = world.getSounds().size();
-        class_1269 result = state.getBlock().method_9534(state, world, pos, player, class_1268.MAIN_HAND, new class_3965());
+        class_1269 result = use(world, pos);
         class_2680 now = world.getBlockState(pos);
         String sounds = world.getSounds().subList(soundsBefore, world.getSounds().size()).stream()
                 .map(Object::toString).collect(Collectors.joining(", "));
@@ -165,13 +179,23 @@ public class Main {
     }
 
     /** render <x> <y> <z>: draws the block entity there with the renderer registered for its type. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private void render(String[] words) {
         class_2338 pos = pos(words, 1);
         class_2586 blockEntity = world.getBlockEntity(pos);
         if (blockEntity == null) {
             throw new IllegalArgumentException("No block entity at " + pos);
         }
+        Drawing drawing = render(blockEntity);
+        double[] bounds = drawing.getBounds();
+        out.println("Rendered " + blockEntity.getType() + " at " + pos + ": layer "
+                + drawing.getLayers().stream().map(Object::toString).collect(Collectors.joining(", "))
+                + ", " + drawing.getVertices() + " vertices" + (drawing.getVertices() == 0 ? "" : ", bounds [" + round(bounds[0]) + " "
+                + round(bounds[1]) + " " + round(bounds[2]) + " to " + round(bounds[3]) + " " + round(bounds[4]) + " " + round(bounds[5]) + "] blocks"));
+    }
+
+    /** Draws a block entity with the renderer registered for its type, made with a context that bakes the registered layers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Drawing render(class_2586 blockEntity) {
         class_5614 factory = BlockEntityRendererRegistry.get(blockEntity.getType());
         if (factory == null) {
             throw new IllegalArgumentException("No renderer for " + blockEntity.getType());
@@ -179,11 +203,7 @@ public class Main {
         class_827 renderer = factory.create(new class_5614.class_5615(EntityModelLayerRegistry::createModelData));
         Drawing drawing = new Drawing();
         renderer.method_3569(blockEntity, 0f, new class_4587(), drawing, 0xF000F0, 0);
-        double[] bounds = drawing.getBounds();
-        out.println("Rendered " + blockEntity.getType() + " at " + pos + ": layer "
-                + drawing.getLayers().stream().map(Object::toString).collect(Collectors.joining(", "))
-                + ", " + drawing.getVertices() + " vertices" + (drawing.getVertices() == 0 ? "" : ", bounds [" + round(bounds[0]) + " "
-                + round(bounds[1]) + " " + round(bounds[2]) + " to " + round(bounds[3]) + " " + round(bounds[4]) + " " + round(bounds[5]) + "] blocks"));
+        return drawing;
     }
 
     private static String round(double value) {
@@ -199,7 +219,7 @@ public class Main {
     }
 
     /** The boxes of a shape in pixels, as [minX minY minZ to maxX maxY maxZ]. */
-    static String pixels(class_265 shape) {
+    private static String pixels(class_265 shape) {
         if (shape.isEmpty()) {
             return "none";
         }
@@ -208,7 +228,8 @@ public class Main {
                 .collect(Collectors.joining(" "));
     }
 
-    private static String pixel(double blocks) {
+    /** A length in blocks as pixels, rounded to four places. */
+    public static String pixel(double blocks) {
         return BigDecimal.valueOf(Math.round(blocks * 16 * 10000) / 10000.0).stripTrailingZeros().toPlainString();
     }
 

@@ -27,6 +27,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_630;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Drawing;
+import net.minecraft.client.main.Main;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -81,7 +82,7 @@ class ClientTest {
         play.place(block, playerFacing);
         class_2586 blockEntity = play.world.getBlockEntity(POS);
         assertTrue(((class_2591<?>) blockEntity.getType()).supports(play.world.getBlockState(POS)), block.toString());
-        return Play.render(blockEntity);
+        return Main.render(blockEntity);
     }
 
     @Test
