@@ -39,6 +39,10 @@ public class class_2248 extends class_4970 implements class_1935 {
         return method_9564();
     }
 
+    /** onPlaced: the host calls it right after it stores the placed state. */
+    public void onPlaced(class_1937 world, class_2338 pos, class_2680 state) {
+    }
+
     public class_2689<class_2248, class_2680> getStateManager() {
         return field_10647;
     }

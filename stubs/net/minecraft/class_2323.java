@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1): class_2323, DoorBlock, the host's share of a door.
 // Placement faces the player, on the lower half, closed, with the hinge on the clicked half of
-// the face; use opens or closes a door whose block set opens by hand.
+// the face; the upper half goes on the block above; use opens or closes both halves of a door
+// whose block set opens by hand.
 package net.minecraft;
 
 public class class_2323 extends class_2248 {
@@ -47,12 +48,27 @@ public class class_2323 extends class_2248 {
     }
 
     @Override
+    public void onPlaced(class_1937 world, class_2338 pos, class_2680 state) {
+        world.method_8652(other(pos, state.method_11654(field_10946)), state.method_11657(field_10946, class_2756.field_12609), 3);
+    }
+
+    /** The other half's position: above a lower half, below an upper half. */
+    private static class_2338 other(class_2338 pos, class_2756 half) {
+        return new class_2338(pos.method_10263(), pos.method_10264() + (half == class_2756.LOWER ? 1 : -1), pos.method_10260());
+    }
+
+    @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (!blockSetType.canOpenByHand()) {
             return class_1269.PASS;
         }
         class_2680 toggled = state.method_28493(field_10945);
         world.method_8652(pos, toggled, 10);
+        class_2338 other = other(pos, state.method_11654(field_10946));
+        class_2680 otherHalf = world.getBlockState(other);
+        if (otherHalf != null && otherHalf.getBlock() == this) {
+            world.method_8652(other, otherHalf.method_11657(field_10945, toggled.method_11654(field_10945)), 10);
+        }
         world.method_8396(player, pos, toggled.method_11654(field_10945) ? blockSetType.doorOpen() : blockSetType.doorClose(),
                 class_3419.field_15245, 1.0f, 1.0f);
         return world.field_9236 ? class_1269.field_5812 : class_1269.field_21466;

@@ -135,12 +135,13 @@ public class Main {
     }
 
     /**
-     * Places a block as a player facing that way who clicked at hit, stores its state in the world
-     * and creates its block entity, if it provides one.
+     * Places a block as a player facing that way who clicked at hit, stores its state in the world,
+     * calls the block's placement hook and creates its block entity, if it provides one.
      */
     public static class_2680 place(class_1937 world, class_2248 block, class_2338 pos, class_2350 facing, class_243 hit) {
         class_2680 state = block.method_9605(new class_1750(pos, facing, hit));
         world.method_8652(pos, state, 3);
+        block.onPlaced(world, pos, state);
         if (block instanceof class_2343 provider) {
             class_2586 blockEntity = provider.method_10123(pos, state);
             if (blockEntity != null) {

@@ -42,6 +42,7 @@ import xiao.gmillenniummod.block.custom.WindowFrameBlock;
 
 class PlayBlocksTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
+    private static final class_2338 ABOVE = new class_2338(0, 65, 0);
     private static final class_2350 NORTH = class_2350.field_11043;
     private static final class_2350 EAST = class_2350.field_11034;
     private static final class_2350 SOUTH = class_2350.field_11035;
@@ -176,13 +177,19 @@ class PlayBlocksTest {
                 assertEquals(facing, door.method_11654(class_2323.field_10938));
                 assertEquals(hinge == 0 ? class_2750.LEFT : class_2750.field_12586, door.method_11654(class_2323.field_10941));
                 assertEquals(List.of(closed.get(facing)), Play.outline(door));
-                class_2680 opened = play.useAndGet(POS);
+                // The upper half stands above, alike but for its half, with no box of its own.
+                class_2680 upper = play.world.getBlockState(ABOVE);
+                assertEquals(door.method_11657(class_2323.field_10946, class_2756.field_12609), upper);
+                assertEquals(List.of(), Play.outline(upper));
+                // Use on the upper half opens both halves; use on the lower half closes both.
+                assertTrue(play.useAndGet(ABOVE).method_11654(class_2323.field_10945));
+                assertEquals(List.of(), Play.collision(play.world.getBlockState(ABOVE)));
+                class_2680 opened = play.world.getBlockState(POS);
                 assertTrue(opened.method_11654(class_2323.field_10945));
                 assertEquals(List.of(open.get(facing).get(hinge)), Play.outline(opened), facing + " hinge " + hinge);
                 assertEquals(List.of(class_8177.field_42826.doorOpen()), sounds(play.world));
                 assertFalse(play.useAndGet(POS).method_11654(class_2323.field_10945));
-                assertEquals(List.of(), Play.outline(door.method_11657(class_2323.field_10946, class_2756.field_12609)));
-                assertEquals(List.of(), Play.collision(opened.method_11657(class_2323.field_10946, class_2756.field_12609)));
+                assertEquals(upper, play.world.getBlockState(ABOVE));
             }
         }
     }
