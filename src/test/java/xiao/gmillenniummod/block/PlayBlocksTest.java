@@ -74,7 +74,12 @@ class PlayBlocksTest {
                 EAST, List.of("-3.25 0 0 13.25 10 16", "12.75 9 0 15.25 20.5 16")));
         assertShapes(ModBlocks.LOCKER_SMALL_LOWER, class_3708.field_16320, Map.of(
                 SOUTH, List.of("0 0 8 16 16 16"), NORTH, List.of("0 0 0 16 16 8"),
-                WEST, List.of("8 0 0 16 16 16"), EAST, List.of("0 0 0 8 16 16")));
+                WEST, List.of("0 0 0 8 16 16"), EAST, List.of("8 0 0 16 16 16")));
+        // East and west turn the north shape clockwise and counter-clockwise, as the model turns.
+        assertShapes(ModBlocks.COMPUTER, class_2383.field_11177, Map.of(
+                WEST, List.of("5 0 1 13 10 15"), EAST, List.of("3 0 1 11 10 15")));
+        assertShapes(ModBlocks.RUBBISH, class_2383.field_11177, Map.of(
+                WEST, List.of("-2 0 -1 20 4 17"), EAST, List.of("-4 0 -1 18 4 17")));
     }
 
     @Test

@@ -89,7 +89,7 @@ public class ComputerBlock extends class_2383 {
         if (facing == class_2350.field_11043) return shape;
 
         // Box bounds are in block units (0–1), and multiplying by 16 gives the pixel units the
-        // cuboid helper expects. For example, east turns x 1–15, z 3–11 into x 3–11, z 1–15.
+        // cuboid helper expects. For example, east turns x 1–15, z 3–11 into x 5–13, z 1–15.
         class_265[] rotatedShapes = shape.method_1090().stream()
                 .map(box -> {
                     double minX = box.field_1323 * 16.0;
@@ -100,8 +100,8 @@ public class ComputerBlock extends class_2383 {
                     double maxY = box.field_1325 * 16.0;
 
                     return switch (facing) {
-                        case field_11034 -> class_2248.method_9541(minZ, minY, 16.0 - maxX, maxZ, maxY, 16.0 - minX);
-                        case field_11039 -> class_2248.method_9541(16.0 - maxZ, minY, minX, 16.0 - minZ, maxY, maxX);
+                        case field_11039 -> class_2248.method_9541(minZ, minY, 16.0 - maxX, maxZ, maxY, 16.0 - minX);
+                        case field_11034 -> class_2248.method_9541(16.0 - maxZ, minY, minX, 16.0 - minZ, maxY, maxX);
                         case field_11035 -> class_2248.method_9541(16.0 - maxX, minY, 16.0 - maxZ, 16.0 - minX, maxY, 16.0 - minZ);
                         // Vertical facings never come from this block's property, and they would
                         // leave the shape unchanged.

@@ -62,16 +62,16 @@ public class RubbishBlock extends class_2383 {
         switch (facing) {
             case field_11043:
                 return shape;
-            // For SHAPE, this branch gives x -4..18, z -1..17, and SOUTH gives x -1..17, z -2..20.
+            // For SHAPE, this branch gives x -2..20, z -1..17, and SOUTH gives x -1..17, z -2..20.
             case field_11034:
                 // 旋转90度 (北->东)
-                return class_2248.method_9541(minZ, minY, 16 - maxX, maxZ, maxY, 16 - minX);
+                return class_2248.method_9541(16 - maxZ, minY, minX, 16 - minZ, maxY, maxX);
             case field_11035:
                 // 旋转180度 (北->南)
                 return class_2248.method_9541(16 - maxX, minY, 16 - maxZ, 16 - minX, maxY, 16 - minZ);
             case field_11039:
                 // 旋转90度 (北->西)
-                return class_2248.method_9541(16 - maxZ, minY, minX, 16 - minZ, maxY, maxX);
+                return class_2248.method_9541(minZ, minY, 16 - maxX, maxZ, maxY, 16 - minX);
             // Horizontal facing has only the four values above, so this branch returns the
             // unturned shape.
             default:

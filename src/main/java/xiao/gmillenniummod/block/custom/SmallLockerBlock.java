@@ -44,8 +44,8 @@ public class SmallLockerBlock extends class_3708 {
         if (facing == class_2350.field_11043) return shape;
 
         // Only the first box is read, and SHAPE_NORTH is a single box. field_11034 gives
-        // (8,0,0)-(16,16,16), field_11035 gives (0,0,0)-(16,16,8) and field_11039 gives
-        // (0,0,0)-(8,16,16).
+        // (0,0,0)-(8,16,16), field_11035 gives (0,0,0)-(16,16,8) and field_11039 gives
+        // (8,0,0)-(16,16,16).
         double minX = shape.method_1090().iterator().next().field_1323 * 16;
         double minZ = shape.method_1090().iterator().next().field_1321 * 16;
         double maxX = shape.method_1090().iterator().next().field_1320 * 16;
@@ -54,9 +54,9 @@ public class SmallLockerBlock extends class_3708 {
         double maxY = shape.method_1090().iterator().next().field_1325 * 16;
 
         return switch (facing) {
-            case field_11034 -> method_9541(minZ, minY, 16-maxX, maxZ, maxY, 16-minX);
+            case field_11034 -> method_9541(16-maxZ, minY, minX, 16-minZ, maxY, maxX);
             case field_11035 -> method_9541(16-maxX, minY, 16-maxZ, 16-minX, maxY, 16-minZ);
-            case field_11039 -> method_9541(16-maxZ, minY, minX, 16-minZ, maxY, maxX);
+            case field_11039 -> method_9541(minZ, minY, 16-maxX, maxZ, maxY, 16-minX);
             default -> shape;
         };
     }
