@@ -151,13 +151,16 @@ class PlayBlocksTest {
         // A player looking north places a window facing south; its right is the west half.
         assertTrue(play.place(ModBlocks.OLD_WINDOW_RED, POS, NORTH, 0.2, 0.5, 0.9).method_11654(OldWindowBlock.RIGHT));
         assertFalse(play.place(ModBlocks.OLD_WINDOW_RED, POS, NORTH, 0.8, 0.5, 0.9).method_11654(OldWindowBlock.RIGHT));
+        // Facing east, its right is the south half; facing west, the north half.
+        assertTrue(play.place(ModBlocks.OLD_WINDOW_RED, POS, WEST, 0.1, 0.5, 0.8).method_11654(OldWindowBlock.RIGHT));
+        assertTrue(play.place(ModBlocks.OLD_WINDOW_RED, POS, EAST, 0.9, 0.5, 0.2).method_11654(OldWindowBlock.RIGHT));
         class_2680 deskRight = play.place(ModBlocks.DESK_SIDE, POS, SOUTH, 0.8, 0.5, 0.1);
         assertTrue(deskRight.method_11654(DeskSideBlock.RIGHT));
         assertEquals(List.of("3 0 0 16 16 16"), Play.outline(deskRight));
-        class_2680 deskLeftEast = play.place(ModBlocks.DESK_SIDE, POS, WEST, 0.1, 0.5, 0.8);
-        assertFalse(deskLeftEast.method_11654(DeskSideBlock.RIGHT));
-        assertEquals(List.of("0 0 3 16 16 16"), Play.outline(deskLeftEast));
-        assertTrue(play.place(ModBlocks.OLD_RAILING_SIDE, POS, WEST, 0.1, 0.5, 0.2).method_11654(OldRailingSideBlock.RIGHT));
+        class_2680 deskRightEast = play.place(ModBlocks.DESK_SIDE, POS, WEST, 0.1, 0.5, 0.8);
+        assertTrue(deskRightEast.method_11654(DeskSideBlock.RIGHT));
+        assertEquals(List.of("0 0 3 16 16 16"), Play.outline(deskRightEast));
+        assertTrue(play.place(ModBlocks.OLD_RAILING_SIDE, POS, WEST, 0.1, 0.5, 0.8).method_11654(OldRailingSideBlock.RIGHT));
         assertFalse(play.place(ModBlocks.OLD_RAILING_SIDE, POS, WEST, 0.1, 0.5, 0.5).method_11654(OldRailingSideBlock.RIGHT));
     }
 

@@ -46,8 +46,8 @@ public class DeskSideBlock extends class_2383 {
         boolean right = switch (facing) {
             case field_11043 -> hitX > 0.5;
             case field_11035 -> hitX < 0.5;
-            case field_11039 -> hitZ > 0.5;
-            case field_11034 -> hitZ < 0.5;
+            case field_11039 -> hitZ < 0.5;
+            case field_11034 -> hitZ > 0.5;
             default -> false;
         };
 
@@ -126,8 +126,8 @@ public class DeskSideBlock extends class_2383 {
         double dz = z - cz;
 
         return switch (facing) {
-            case field_11039 -> new double[]{cx - dz, cz + dx};
-            case field_11034 -> new double[]{cx + dz, cz - dx};
+            case field_11034 -> new double[]{cx - dz, cz + dx};
+            case field_11039 -> new double[]{cx + dz, cz - dx};
             case field_11035 -> new double[]{cx - dx, cz - dz};
             case field_11043 -> new double[]{x, z};
             default -> new double[]{x, z};

@@ -41,12 +41,12 @@ public class OldRailingSideBlock extends class_2383 {
 
         // Which half of the block face was clicked, relative to the facing
         boolean right = switch (facing) {
-            // A hit at exactly 0.5 always gives false. The comparisons flip for south and east so
+            // A hit at exactly 0.5 always gives false. The comparisons flip for south and west so
             // that the same side of the facing is chosen. Any other direction gives false.
             case field_11043 -> hitX > 0.5;
             case field_11035 -> hitX < 0.5;
-            case field_11034 -> hitZ < 0.5;
-            case field_11039 -> hitZ > 0.5;
+            case field_11034 -> hitZ > 0.5;
+            case field_11039 -> hitZ < 0.5;
             default -> false;
         };
 

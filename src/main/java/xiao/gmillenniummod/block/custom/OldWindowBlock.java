@@ -60,8 +60,8 @@ public class OldWindowBlock extends class_2383 {
         boolean right = switch (facing) {
             case field_11043 -> hitX > 0.5;
             case field_11035 -> hitX < 0.5;
-            case field_11034 -> hitZ < 0.5;
-            case field_11039 -> hitZ > 0.5;
+            case field_11034 -> hitZ > 0.5;
+            case field_11039 -> hitZ < 0.5;
             default -> false;
         };
 
