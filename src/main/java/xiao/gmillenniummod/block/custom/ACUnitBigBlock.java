@@ -10,7 +10,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -28,7 +27,7 @@ public class ACUnitBigBlock extends class_2383 {
 
     public ACUnitBigBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                .method_11657(field_11177, class_2350.field_11043));
     }
 
@@ -36,17 +35,17 @@ public class ACUnitBigBlock extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // The block gets the opposite of the placer's horizontal facing, so the unit faces the
         // player who places it.
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
     }
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Registers the facing property; without it the state could not hold the value set in the
         // constructor and at placement.
-        builder.method_11667(new class_2769<?>[]{field_11177});
+        builder.method_11667(field_11177);
     }
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 facing = (class_2350)state.method_11654(field_11177);
+        class_2350 facing = state.method_11654(field_11177);
 
         return switch (facing) {
             // At 270 degrees rotatePoint maps (x, z) to (16 - z, x), so Z 8..15 becomes X 1..8 and

@@ -28,13 +28,13 @@ public class GoodsOBlock extends class_2383 implements class_2343 {
         super(settings);
         // The default state faces class_2350.field_11043, so a state made without a placement
         // context still holds a value for field_11177.
-        this.method_9590((class_2680)(this.field_10647.method_11664()).method_11657(field_11177, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11177, class_2350.field_11043));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Placement stores the opposite (method_10153) of ctx.method_8042(), not that value
         // itself.
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042().method_10153());
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

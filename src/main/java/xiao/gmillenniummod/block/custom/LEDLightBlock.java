@@ -44,7 +44,7 @@ public class LEDLightBlock extends class_2383 {
         class_2338 pos = ctx.method_8037();
         // Gives the hit height inside the placement block. For example, a hit at y 64.7 on a block
         // at y 64 gives 0.7, so the upper variant. Exactly 0.5 stays lower.
-        double hitY = ctx.method_17698().field_1351 - (double)pos.method_10264();
+        double hitY = ctx.method_17698().field_1351 - pos.method_10264();
         class_2760 half = hitY > 0.5 ? class_2760.field_12619 : class_2760.field_12617;
         
         // Facing is the opposite of the player's horizontal direction, so the strip lands on the

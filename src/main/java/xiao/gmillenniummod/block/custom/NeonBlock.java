@@ -43,7 +43,7 @@ public class NeonBlock extends class_2383 {
     
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 pos = ctx.method_8037();
-        double hitY = ctx.method_17698().field_1351 - (double)pos.method_10264();
+        double hitY = ctx.method_17698().field_1351 - pos.method_10264();
         // Upper when the hit lands above the middle of the block. Exactly 0.5 stays lower.
         class_2760 half = hitY > 0.5 ? class_2760.field_12619 : class_2760.field_12617;
         

@@ -13,7 +13,6 @@ import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -46,7 +45,7 @@ public class TruckBlock extends class_2383 implements class_2343 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // field_11177 must be registered here, or the constructor and placement cannot set it on
         // any state.
-        builder.method_11667(new class_2769[]{field_11177});
+        builder.method_11667(field_11177);
     }
 
     @Override
