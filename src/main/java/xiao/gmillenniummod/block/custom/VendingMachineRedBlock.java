@@ -63,9 +63,8 @@ public class VendingMachineRedBlock extends class_2383 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 shape = SHAPE;
         // 根据朝向旋转碰撞箱
-        return rotateShape(shape, state.method_11654(field_11177));
+        return rotateShape(SHAPE, state.method_11654(field_11177));
     }
 
     @Override
