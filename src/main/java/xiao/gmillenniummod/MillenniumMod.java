@@ -12,11 +12,7 @@ import xiao.gmillenniummod.item.ModItemGroups;
 
 public class MillenniumMod implements ModInitializer {
 	public static final String MOD_ID = "millenniummod";
-	/**
-	 * The logger name repeats the MOD_ID literal rather than reading the constant, so change both
-	 * together.
-	 */
-	public static final Logger LOGGER = LoggerFactory.getLogger("millenniummod");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
@@ -26,8 +22,7 @@ public class MillenniumMod implements ModInitializer {
 		LOGGER.info("Hello Fabric world!");
 	}
 	/**
-	 * Builds a class_2960 in MOD_ID's namespace; ModModelLayers spells that namespace out
-	 * literally instead of calling this.
+	 * Builds a class_2960 in MOD_ID's namespace.
 	 */
 	public static class_2960 id(String path) {
 		return new class_2960(MOD_ID, path);

@@ -633,7 +633,7 @@ public class ModBlocks {
     public static void registerBlockItems(String name, class_2248 block) {
         // method_10230 returns the same instance it registers, so blockItem is the new item.
         // Reusing a name already taken in the item registry makes this registration fail.
-        class_1747 blockItem = class_2378.method_10230(class_7923.field_41178, class_2960.method_43902("millenniummod", name), new class_1747(block, new class_1792.class_1793()));
+        class_1747 blockItem = class_2378.method_10230(class_7923.field_41178, class_2960.method_43902(MillenniumMod.MOD_ID, name), new class_1747(block, new class_1792.class_1793()));
         if (blockItem instanceof class_1747){
             // Records the block to item link in the shared map. Without it, looking up the item
             // for this block would not find the new item, even though the item is registered.
@@ -648,7 +648,7 @@ public class ModBlocks {
      */
     public static class_2248 register(String name, class_2248 block) {
         registerBlockItems(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_43902("millenniummod", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_43902(MillenniumMod.MOD_ID, name), block);
 
     }
 

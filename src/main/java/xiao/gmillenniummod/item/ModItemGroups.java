@@ -9,6 +9,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModBlocks;
 
 /**
@@ -25,7 +26,7 @@ public class ModItemGroups {
         // Keys go in the item-group registry under the millenniummod namespace, so
         // "millennium_group" becomes millenniummod:millennium_group, matching the translation key
         // below.
-        return class_5321.method_29179(class_7924.field_44688, class_2960.method_43902("millenniummod", id));
+        return class_5321.method_29179(class_7924.field_44688, class_2960.method_43902(MillenniumMod.MOD_ID, id));
     }
 
     /**

@@ -6,6 +6,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
+import xiao.gmillenniummod.MillenniumMod;
+
 public class ModItems {
 
     /**
@@ -13,6 +15,6 @@ public class ModItems {
      */
     private static class_1792 registerItems(String id, class_1792 item) {
         return class_2378.method_39197(class_7923.field_41178,
-                class_5321.method_29179(class_7923.field_41178.method_30517(), class_2960.method_43902("millenniummod", id)), item);
+                class_5321.method_29179(class_7923.field_41178.method_30517(), class_2960.method_43902(MillenniumMod.MOD_ID, id)), item);
     }
 }

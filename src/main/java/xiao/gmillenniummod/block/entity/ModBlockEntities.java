@@ -26,7 +26,7 @@ import xiao.gmillenniummod.block.entity.custom.TruckOBlockEntity;
 
 /**
  * Holds one registered type per custom block entity class. All of them are registered by this
- * class's static initializer, in field order, under the "millenniummod" namespace. This happens
+ * class's static initializer, in field order, under the MillenniumMod.MOD_ID namespace. This happens
  * the first time anything touches the class.
  */
 public class ModBlockEntities {
@@ -38,7 +38,7 @@ public class ModBlockEntities {
      */
     public static final class_2591<BoxBlockEntity> BOX_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "box_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "box_block_entity"),
             class_2591.class_2592.method_20528(BoxBlockEntity::new, ModBlocks.BOX_BLOCK).method_11034(null));
 
     /**
@@ -47,17 +47,17 @@ public class ModBlockEntities {
      */
     public static final class_2591<BoxOBlockEntity> BOX_O_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "box_o_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "box_o_block_entity"),
             class_2591.class_2592.method_20528(BoxOBlockEntity::new, ModBlocks.BOX_O_BLOCK).method_11034(null));
 
     public static final class_2591<GoodsBlockEntity> GOODS_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "goods_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "goods_block_entity"),
             class_2591.class_2592.method_20528(GoodsBlockEntity::new, ModBlocks.GOODS_BLOCK).method_11034(null));
 
     public static final class_2591<GoodsOBlockEntity> GOODS_O_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "goods_o_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "goods_o_block_entity"),
             class_2591.class_2592.method_20528(GoodsOBlockEntity::new, ModBlocks.GOODS_O_BLOCK).method_11034(null));
 
     /**
@@ -66,42 +66,42 @@ public class ModBlockEntities {
      */
     public static final class_2591<GoodsGreenBlockEntity> GOODS_GREEN_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "goods_green_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "goods_green_block_entity"),
             class_2591.class_2592.method_20528(GoodsGreenBlockEntity::new, ModBlocks.GOODS_GREEN_BLOCK).method_11034(null));
 
     public static final class_2591<GoodsOGreenBlockEntity> GOODS_O_GREEN_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "goods_o_green_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "goods_o_green_block_entity"),
             class_2591.class_2592.method_20528(GoodsOGreenBlockEntity::new, ModBlocks.GOODS_O_GREEN_BLOCK).method_11034(null));
 
     public static final class_2591<TruckBlockEntity> TRUCK_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "truck_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "truck_block_entity"),
             class_2591.class_2592.method_20528(TruckBlockEntity::new, ModBlocks.TRUCK_BLOCK).method_11034(null));
 
     public static final class_2591<TruckOBlockEntity> TRUCK_O_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "truck_o_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "truck_o_block_entity"),
             class_2591.class_2592.method_20528(TruckOBlockEntity::new, ModBlocks.TRUCK_O_BLOCK).method_11034(null));
 
     public static final class_2591<ContainerBlockEntity> CONTAINER_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "container_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "container_block_entity"),
             class_2591.class_2592.method_20528(ContainerBlockEntity::new, ModBlocks.CONTAINER_BLOCK).method_11034(null));
 
     public static final class_2591<ContainerOBlockEntity> CONTAINER_O_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "container_o_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "container_o_block_entity"),
             class_2591.class_2592.method_20528(ContainerOBlockEntity::new, ModBlocks.CONTAINER_O_BLOCK).method_11034(null));
 
     public static final class_2591<BusBlockEntity> BUS_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "bus_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "bus_block_entity"),
             class_2591.class_2592.method_20528(BusBlockEntity::new, ModBlocks.BUS_BLOCK).method_11034(null));
 
     public static final class_2591<BusOBlockEntity> BUS_O_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "bus_o_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "bus_o_block_entity"),
             class_2591.class_2592.method_20528(BusOBlockEntity::new, ModBlocks.BUS_O_BLOCK).method_11034(null));
 
     /**
@@ -110,22 +110,22 @@ public class ModBlockEntities {
      */
     public static final class_2591<SantanaBlockEntity> SANTANA_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "santana_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "santana_block_entity"),
             class_2591.class_2592.method_20528(SantanaBlockEntity::new, ModBlocks.SANTANA_BLOCK).method_11034(null));
 
     public static final class_2591<SantanaOBlockEntity> SANTANA_O_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "santana_o_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "santana_o_block_entity"),
             class_2591.class_2592.method_20528(SantanaOBlockEntity::new, ModBlocks.SANTANA_O_BLOCK).method_11034(null));
 
     public static final class_2591<SantanaBlackBlockEntity> SANTANA_BLACK_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "santana_black_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "santana_black_block_entity"),
             class_2591.class_2592.method_20528(SantanaBlackBlockEntity::new, ModBlocks.SANTANA_BLACK_BLOCK).method_11034(null));
 
     public static final class_2591<SantanaOBlackBlockEntity> SANTANA_O_BLACK_BLOCK_ENTITY = class_2378.method_10230(
             class_7923.field_41181,
-            new class_2960("millenniummod", "santana_o_black_block_entity"),
+            new class_2960(MillenniumMod.MOD_ID, "santana_o_black_block_entity"),
             class_2591.class_2592.method_20528(SantanaOBlackBlockEntity::new, ModBlocks.SANTANA_O_BLACK_BLOCK).method_11034(null));
 
     /**

@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.BoxBlock;
 import xiao.gmillenniummod.block.custom.BoxModel;
@@ -21,7 +22,7 @@ import xiao.gmillenniummod.block.custom.BoxModel;
 public class BoxBlockEntityRenderer implements class_827<BoxBlockEntity> {
 
     private final BoxModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/box.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/box.png");
 
     public BoxBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new BoxModel(context.method_32140(ModModelLayers.BOX_LAYER));

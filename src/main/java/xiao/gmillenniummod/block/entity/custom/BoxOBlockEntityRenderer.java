@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.BoxOBlock;
 import xiao.gmillenniummod.block.custom.BoxOModel;
@@ -21,7 +22,7 @@ import xiao.gmillenniummod.block.custom.BoxOModel;
 public class BoxOBlockEntityRenderer implements class_827<BoxOBlockEntity> {
 
     private final BoxOModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/box_o.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/box_o.png");
 
     public BoxOBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new BoxOModel(context.method_32140(ModModelLayers.BOX_O_LAYER));

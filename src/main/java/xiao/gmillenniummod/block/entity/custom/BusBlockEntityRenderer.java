@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.BusBlock;
 import xiao.gmillenniummod.block.custom.BusModel;
@@ -21,7 +22,7 @@ import xiao.gmillenniummod.block.custom.BusModel;
 public class BusBlockEntityRenderer implements class_827<BusBlockEntity> {
 
     private final BusModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/bus.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/bus.png");
 
     public BusBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new BusModel(context.method_32140(ModModelLayers.BUS_LAYER));

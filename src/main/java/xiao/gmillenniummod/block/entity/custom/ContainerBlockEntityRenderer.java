@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.ContainerBlock;
 import xiao.gmillenniummod.block.custom.ContainerModel;
@@ -21,7 +22,7 @@ import xiao.gmillenniummod.block.custom.ContainerModel;
 public class ContainerBlockEntityRenderer implements class_827<ContainerBlockEntity> {
 
     private final ContainerModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/container.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/container.png");
 
     public ContainerBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new ContainerModel(context.method_32140(ModModelLayers.CONTAINER_LAYER));

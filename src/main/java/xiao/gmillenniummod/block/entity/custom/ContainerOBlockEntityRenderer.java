@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.ContainerOBlock;
 import xiao.gmillenniummod.block.custom.ContainerOModel;
@@ -21,7 +22,7 @@ import xiao.gmillenniummod.block.custom.ContainerOModel;
 public class ContainerOBlockEntityRenderer implements class_827<ContainerOBlockEntity> {
 
     private final ContainerOModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/container.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/container.png");
 
     public ContainerOBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new ContainerOModel(context.method_32140(ModModelLayers.CONTAINER_O_LAYER));

@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.GoodsBlock;
 import xiao.gmillenniummod.block.custom.GoodsModel;
@@ -20,7 +21,7 @@ import xiao.gmillenniummod.block.custom.GoodsModel;
 public class GoodsBlockEntityRenderer implements class_827<GoodsBlockEntity> {
 
     private final GoodsModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/goods_o.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/goods_o.png");
 
     public GoodsBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new GoodsModel(context.method_32140(ModModelLayers.GOODS_LAYER));

@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.GoodsOBlock;
 import xiao.gmillenniummod.block.custom.GoodsOModel;
@@ -20,7 +21,7 @@ import xiao.gmillenniummod.block.custom.GoodsOModel;
 public class GoodsOBlockEntityRenderer implements class_827<GoodsOBlockEntity> {
 
     private final GoodsOModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/goods_o.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/goods_o.png");
 
     public GoodsOBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new GoodsOModel(context.method_32140(ModModelLayers.GOODS_O_LAYER));

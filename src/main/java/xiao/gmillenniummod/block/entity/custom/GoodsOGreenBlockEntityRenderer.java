@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.GoodsOGreenBlock;
 import xiao.gmillenniummod.block.custom.GoodsOGreenModel;
@@ -20,7 +21,7 @@ import xiao.gmillenniummod.block.custom.GoodsOGreenModel;
 public class GoodsOGreenBlockEntityRenderer implements class_827<GoodsOGreenBlockEntity> {
 
     private final GoodsOGreenModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/goods_o_green.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/goods_o_green.png");
 
     public GoodsOGreenBlockEntityRenderer(class_5614.class_5615 context) {
         // GOODS_O_GREEN_LAYER is where MillenniumModClient registers GoodsOGreenModel's geometry.

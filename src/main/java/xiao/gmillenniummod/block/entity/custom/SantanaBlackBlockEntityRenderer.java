@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.SantanaBlackBlock;
 import xiao.gmillenniummod.block.custom.SantanaModel;
@@ -18,7 +19,7 @@ import xiao.gmillenniummod.block.custom.SantanaModel;
  * Draws the model with the black texture, turned to match the block's facing.
  */
 public class SantanaBlackBlockEntityRenderer implements class_827<SantanaBlackBlockEntity> {
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/santana_black.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/santana_black.png");
     private final SantanaModel model;
 
     public SantanaBlackBlockEntityRenderer(class_5614.class_5615 context) {

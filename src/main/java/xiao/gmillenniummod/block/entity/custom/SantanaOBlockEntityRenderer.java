@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.SantanaOBlock;
 import xiao.gmillenniummod.block.custom.SantanaOModel;
@@ -20,7 +21,7 @@ import xiao.gmillenniummod.block.custom.SantanaOModel;
 public class SantanaOBlockEntityRenderer implements class_827<SantanaOBlockEntity> {
 
     private final SantanaOModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/santana.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/santana.png");
 
     public SantanaOBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new SantanaOModel(context.method_32140(ModModelLayers.SANTANA_O_LAYER));

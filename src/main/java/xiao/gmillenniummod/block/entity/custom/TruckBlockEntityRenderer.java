@@ -10,6 +10,7 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.TruckBlock;
 import xiao.gmillenniummod.block.custom.TruckModel;
@@ -20,7 +21,7 @@ import xiao.gmillenniummod.block.custom.TruckModel;
 public class TruckBlockEntityRenderer implements class_827<TruckBlockEntity> {
 
     private final TruckModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/truck.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/truck.png");
 
     public TruckBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new TruckModel(context.method_32140(ModModelLayers.TRUCK_LAYER));

@@ -10,13 +10,14 @@ import net.minecraft.class_5614;
 import net.minecraft.class_7833;
 import net.minecraft.class_827;
 
+import xiao.gmillenniummod.MillenniumMod;
 import xiao.gmillenniummod.block.ModModelLayers;
 import xiao.gmillenniummod.block.custom.TruckOBlock;
 import xiao.gmillenniummod.block.custom.TruckOModel;
 
 public class TruckOBlockEntityRenderer implements class_827<TruckOBlockEntity> {
     private final TruckOModel model;
-    private static final class_2960 TEXTURE = new class_2960("millenniummod", "textures/block/truck.png");
+    private static final class_2960 TEXTURE = new class_2960(MillenniumMod.MOD_ID, "textures/block/truck.png");
 
     public TruckOBlockEntityRenderer(class_5614.class_5615 context) {
         this.model = new TruckOModel(context.method_32140(ModModelLayers.TRUCK_O_LAYER));
