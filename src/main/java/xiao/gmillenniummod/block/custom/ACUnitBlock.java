@@ -23,7 +23,7 @@ public class ACUnitBlock extends class_2383 {
      * The main body is X 9..15, Y 0..10, Z 1..15, unioned with small boxes mirrored near Z 13 and
      * Z 3, some reaching below Y 0.
      */
-    private static final class_265 SHAPE_NORTH =
+    private static final class_265 SHAPE_WEST =
     class_259.method_17786(
     class_2248.method_9541(7, -1, 13, 16, 0, 13),
     new class_265[]{
@@ -62,13 +62,13 @@ public class ACUnitBlock extends class_2383 {
         // The angle per facing is 270 for north, 180 for east, 90 for south and 0 for west. For
         // east the body's X 9..15 becomes 1..7 and Z 1..15 stays 1..15.
         return switch (facing) {
-            case field_11043 -> rotateShape(SHAPE_NORTH, 270);
-            case field_11034 -> rotateShape(SHAPE_NORTH, 180);
-            case field_11035 -> rotateShape(SHAPE_NORTH, 90);
-            case field_11039 -> rotateShape(SHAPE_NORTH, 0);
+            case field_11043 -> rotateShape(SHAPE_WEST, 270);
+            case field_11034 -> rotateShape(SHAPE_WEST, 180);
+            case field_11035 -> rotateShape(SHAPE_WEST, 90);
+            case field_11039 -> rotateShape(SHAPE_WEST, 0);
             // The facing property holds only horizontal directions, so this arm is only a
             // fallback.
-            default -> SHAPE_NORTH;
+            default -> SHAPE_WEST;
         };
     }
 

@@ -38,13 +38,13 @@ public class SheetIronBlock extends class_2383 {
     // Pre-computed rotated shapes
     private static final class_265 SHAPE_NORTH = BASE_SHAPE;
     /**
-     * Each turn builds on the one before, so SHAPE_EAST is one turn, SHAPE_SOUTH two and
-     * SHAPE_WEST three. These declarations must stay in this order, because reading a later field
-     * here is an illegal forward reference.
+     * Each turn builds on the one before, and rotateShape turns counter-clockwise, so SHAPE_WEST is
+     * one turn, SHAPE_SOUTH two and SHAPE_EAST three. These declarations must stay in this order,
+     * because reading a later field here is an illegal forward reference.
      */
-    private static final class_265 SHAPE_EAST = rotateShape(BASE_SHAPE);
-    private static final class_265 SHAPE_SOUTH = rotateShape(SHAPE_EAST);
-    private static final class_265 SHAPE_WEST = rotateShape(SHAPE_SOUTH);
+    private static final class_265 SHAPE_WEST = rotateShape(BASE_SHAPE);
+    private static final class_265 SHAPE_SOUTH = rotateShape(SHAPE_WEST);
+    private static final class_265 SHAPE_EAST = rotateShape(SHAPE_SOUTH);
 
     public SheetIronBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -83,9 +83,9 @@ public class SheetIronBlock extends class_2383 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_2350 facing = state.method_11654(field_11177);
         return switch (facing) {
-            case field_11034 -> SHAPE_WEST;
+            case field_11034 -> SHAPE_EAST;
             case field_11035 -> SHAPE_SOUTH;
-            case field_11039 -> SHAPE_EAST;
+            case field_11039 -> SHAPE_WEST;
             default -> SHAPE_NORTH;
         };
     }
